@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.common
+
+object BiomeDictionary {
+    enum class Type { SNOWY, PLAINS, SWAMP }
+
+    fun getTypes(key: String) = Type.values().filter { it.name.toLowerCase() in key }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources
+
+object ResourceKey {
+    fun m_135785_(registry: String, location: String) = "$registry:$location"
+}

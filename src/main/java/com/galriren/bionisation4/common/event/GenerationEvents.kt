@@ -21,8 +21,7 @@ object GenerationEvents {
             // A feature is added at most once per biome, however many of its types match.
             if (types.any { it in pair.first }) {
                 // Appending to this list adds the feature to the biome at that generation step.
-                val base = event.generation.getFeatures(pair.second)
-                base.add(feature)
+                event.generation.getFeatures(pair.second).add(feature)
             }
         }
     }
